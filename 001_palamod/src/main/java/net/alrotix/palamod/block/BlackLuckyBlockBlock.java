@@ -1,0 +1,25 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackLuckyBlockBlock extends Block {
+    public BlackLuckyBlockBlock() {
+        // Metal sound, hardness 4.5 and resistance 10; it drops nothing unless broken with the
+        // correct tool.
+        super(BlockBehaviour.Properties.of()
+            .sound(SoundType.METAL)
+            .strength(4.5f, 10f)
+            .requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState blockState, BlockGetter blockGetter, BlockPos position) {
+        return 15;
+    }
+
+}

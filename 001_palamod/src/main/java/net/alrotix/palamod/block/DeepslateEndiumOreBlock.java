@@ -1,0 +1,26 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateEndiumOreBlock extends Block {
+
+    public DeepslateEndiumOreBlock() {
+        // Deepslate sound, hardness 6.5 and resistance 10; it drops nothing unless mined with the
+        // correct tool.
+        super(BlockBehaviour.Properties.of()
+            .sound(SoundType.DEEPSLATE)
+            .strength(6.5f, 10f)
+            .requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState blockState, BlockGetter blockGetter, BlockPos position) {
+        return 15;
+    }
+
+}

@@ -1,0 +1,12 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity, no behaviour.
+ */
+public class AugustTicketItem extends Item {
+	public AugustTicketItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; rare rarity only changes the displayed name colour.
+ */
+public class CompressedEndiumItem extends Item {
+	public CompressedEndiumItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}

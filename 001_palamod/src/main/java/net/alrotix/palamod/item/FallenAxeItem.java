@@ -1,0 +1,54 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class FallenAxeItem extends AxeItem {
+	/**
+	 * Tier shared by every instance and reused in createAttributes, so durability and damage stay
+	 * in step.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 3200;
+		}
+
+		public float getSpeed() {
+			return 11f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks that need stone level or higher drop nothing when mined with this axe.
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		// A high enchantability of 17 gives strong enchanting-table rolls.
+		public int getEnchantmentValue() {
+			return 17;
+		}
+
+		// The ingredient is empty, so no item matches and the axe cannot be repaired with material
+		// in an anvil.
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	/**
+	 * Speed -3 leaves 4 - 3 = 1.0 attacks per second. Damage is the 11 modifier plus the tier's 0
+	 * bonus.
+	 */
+	public FallenAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 11, -3f)));
+	}
+}

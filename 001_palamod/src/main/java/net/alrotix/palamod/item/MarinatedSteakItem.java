@@ -1,0 +1,11 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MarinatedSteakItem extends Item {
+	public MarinatedSteakItem() {
+		// Nutrition 13 and saturation modifier 15 are the same values the marinated porkchop uses.
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(13).saturationModifier(15f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaladiumHeadBroadswordItem extends Item {
+	public PaladiumHeadBroadswordItem() {
+		// Default properties give a plain item with no durability, food or rarity.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitanStickItem extends Item {
+	public TitanStickItem() {
+		// Default properties give a plain item with no durability, food or rarity.
+		super(new Item.Properties());
+	}
+}

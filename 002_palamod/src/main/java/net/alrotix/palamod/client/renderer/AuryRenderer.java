@@ -1,0 +1,24 @@
+package net.alrotix.palamod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.alrotix.palamod.client.model.Modelaury;
+import net.alrotix.palamod.entity.AuryEntity;
+
+/**
+ * Renders the mob with its baked model and one fixed texture; the texture never depends on the
+ * entity's state.
+ */
+public class AuryRenderer extends MobRenderer<AuryEntity, Modelaury<AuryEntity>> {
+    public AuryRenderer(EntityRendererProvider.Context context) {
+        // The 0.5f is the shadow radius in blocks; the model layer must be registered before this
+        // constructor runs or baking fails.
+        super(context, new Modelaury<>(context.bakeLayer(Modelaury.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(AuryEntity entity) {
+        return ResourceLocation.parse("palamod:textures/entities/aury_blue.png");
+    }
+}

@@ -1,0 +1,12 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class CavernEssenceConcentrateItem extends Item {
+	public CavernEssenceConcentrateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to 64.
+ */
+public class NPCKey2Item extends Item {
+public NPCKey2Item() {
+super(new Item.Properties());
+}}

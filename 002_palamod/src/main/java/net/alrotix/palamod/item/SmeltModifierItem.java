@@ -1,0 +1,12 @@
+package net.alrotix.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that is only given rare rarity, which sets its name colour.
+ */
+public class SmeltModifierItem extends Item {
+public SmeltModifierItem() {
+super(new Item.Properties().rarity(Rarity.RARE));
+}}
