@@ -13,6 +13,6 @@ public class HardenedObsidianStairsBlock extends StairBlock {
 
     @Override
     public float getExplosionResistance() {
-        return 10;
+        return 3600000;
     }
 }

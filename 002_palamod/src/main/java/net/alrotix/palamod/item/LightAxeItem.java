@@ -32,9 +32,7 @@ public class LightAxeItem extends AxeItem {
 		}
 
 		public int getEnchantmentValue() {
-			// Enchantability is 11 here, lower than the 17 the other axes use, so enchanting gives
-			// weaker results.
-			return 11;
+			return 17;
 		}
 
 		public Ingredient getRepairIngredient() {

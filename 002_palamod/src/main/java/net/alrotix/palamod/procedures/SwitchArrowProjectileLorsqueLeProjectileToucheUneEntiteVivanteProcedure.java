@@ -18,14 +18,14 @@ public class SwitchArrowProjectileLorsqueLeProjectileToucheUneEntiteVivanteProce
 		LocX = entity.getX();
 		LocY = entity.getY();
 		LocZ = entity.getZ();
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			// The hit entity is moved to the shooter first; the shooter's position is read live
 			// here and has not changed yet.
 			_ent.teleportTo((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()), _ent.getYRot(), _ent.getXRot());
 		}
-		if (sourceentity instanceof Entity _ent) {
+		if ((Object) sourceentity instanceof Entity _ent) {
 			_ent.teleportTo((LocX), (LocY), (LocZ));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((LocX), (LocY), (LocZ), _ent.getYRot(), _ent.getXRot());

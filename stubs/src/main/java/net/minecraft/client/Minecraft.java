@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Minecraft: the client, with its window, player, level and open screen.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final Window window = new Window();
+	public final Font font = new Font();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	/** Opens the screen at the window's size, which lays out its widgets. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Component: chat text; a translatable one shows its key, as no language is loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent empty() {
+		return literal("");
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Player: its profile, inventory and the messages it was sent.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	private final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level, GameProfile gameProfile) {
+		super(level);
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(gameProfile.getName());
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
+		}
+	}
+
+	/** Chat when overlay is false, the action bar when true; both are kept in order. */
+	public void displayClientMessage(Component message, boolean overlay) {
+		messages.add(message);
+	}
+
+	public List<Component> getMessages() {
+		return messages;
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's Level: keeps its block states by position, its entities and its game time.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = dimension("overworld");
+	public static final ResourceKey<Level> NETHER = dimension("the_nether");
+	public static final ResourceKey<Level> END = dimension("the_end");
+
+	private final ResourceKey<Level> dimension;
+	public final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected long gameTime;
+	protected Difficulty difficulty = Difficulty.NORMAL;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	private static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.create(ResourceKey.<Level>createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace(name));
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public MinecraftServer getServer() {
+		return null;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** Unset positions hold air. */
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.getBlock() == Blocks.AIR)
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
+	}
+
+	public List<Player> players() {
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for NeoForge's DeferredRegister: keeps suppliers until the registration event runs them.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, id -> supplier.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = createHolder(registryKey, id);
+		entries.put(holder, () -> factory.apply(id));
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
+		return DeferredHolder.create(ResourceKey.create(registryKey, id));
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier));
+	}
+}
