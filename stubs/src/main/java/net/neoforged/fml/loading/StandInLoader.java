@@ -71,7 +71,7 @@ public final class StandInLoader {
 
 	/**
 	 * Loads the mod as the host does: a new game bus and mod bus, the @Mod classes constructed, the
-	 * subscribers' static handlers added, then the registration, common setup and client events.
+	 * subscribers' static handlers added, then the registration and common setup events.
 	 */
 	public static StandInLoader load() {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
