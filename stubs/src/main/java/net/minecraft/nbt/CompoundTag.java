@@ -4,12 +4,8 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public void put(String key, Tag tag) {
-		values.put(key, tag);
-	}
 
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
@@ -35,21 +31,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	@Override
+	/** Every value held is immutable, so a shallow copy is a full one. */
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
+		copy.values.putAll(values);
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 
 	@Override

@@ -5,14 +5,10 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
-	}
-
-	static MutableComponent empty() {
-		return literal("");
+		return new MutableComponent(key);
 	}
 }

@@ -10,7 +10,7 @@ public class MutableComponent implements Component {
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
 	}
 
@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
 	public MutableComponent append(Component sibling) {
 		siblings.add(sibling);
 		return this;
-	}
-
-	public MutableComponent append(String text) {
-		return append(Component.literal(text));
 	}
 
 	/** The plain text, formats left out, as the host gives it. */

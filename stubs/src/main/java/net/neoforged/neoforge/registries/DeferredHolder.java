@@ -16,30 +16,19 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return registry != null && registry.containsKey(key.location());
 	}
 
 	/** Throws until the registration event has filled the entry, as the host's holder does. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (!isBound())
+		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
+		Object value = registry == null ? null : registry.get(key.location());
+		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
-		return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
+		return (T) value;
 	}
 
 	@Override

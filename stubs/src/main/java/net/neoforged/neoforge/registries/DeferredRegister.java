@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -29,18 +28,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, id -> supplier.get());
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		entries.put(holder, () -> factory.apply(id));
+		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(ResourceKey.create(registryKey, id));
 	}
 
 	public void register(IEventBus bus) {
@@ -51,12 +41,8 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
+	/** The event registers only into the registry it was posted for. */
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier));
+		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier));
 	}
 }

@@ -26,10 +26,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}
