@@ -11,6 +11,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.alrotix.palamod.init.PalamodModBlocks;
 import net.alrotix.palamod.init.PalamodModParticleTypes;
 import net.alrotix.palamod.init.PalamodModSounds;
 
@@ -19,6 +20,7 @@ public class PalamodMod {
 	public PalamodMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		PalamodModSounds.REGISTRY.register(modEventBus);
+		PalamodModBlocks.REGISTRY.register(modEventBus);
 		PalamodModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -10,6 +10,19 @@ public final class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that holds the point. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
 	public int getX() {
 		return x;
 	}

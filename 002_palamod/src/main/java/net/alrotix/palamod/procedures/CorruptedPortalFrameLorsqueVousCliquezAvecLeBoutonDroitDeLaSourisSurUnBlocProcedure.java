@@ -13,6 +13,6 @@ public class CorruptedPortalFrameLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSu
 		// Only a full Level can host the portal; other LevelAccessor types are ignored and nothing
 		// spawns.
 		if (world instanceof Level _level)
-			CorruptedPortalBlock.portalSpawn(_level, BlockPos.containing(x, y, z));
+			CorruptedPortalBlock.portalSpawn(_level, BlockPos.containing(x, y + 1, z));
 	}
 }

@@ -56,6 +56,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.STONE;
 		PushReaction pushReaction = PushReaction.NORMAL;
@@ -74,6 +75,16 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float strength) {
 			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CandyEggBlock extends Block {
+	public CandyEggBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedoreBlock extends Block {
+	public CorruptedoreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndStoneEggBlock extends Block {
+	public EndStoneEggBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JacarandaLeavesBlock extends LeavesBlock {
+	public JacarandaLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

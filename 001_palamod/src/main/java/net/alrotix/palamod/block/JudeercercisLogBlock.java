@@ -1,0 +1,11 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JudeercercisLogBlock extends RotatedPillarBlock {
+	public JudeercercisLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

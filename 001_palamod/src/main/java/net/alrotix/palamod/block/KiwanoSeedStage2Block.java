@@ -1,0 +1,11 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KiwanoSeedStage2Block extends Block {
+	public KiwanoSeedStage2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoisonObsidianBlock extends Block {
+	public PoisonObsidianBlock() {
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawTitaneBlockBlock extends Block {
+	public RawTitaneBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

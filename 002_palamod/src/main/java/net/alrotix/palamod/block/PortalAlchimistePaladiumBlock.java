@@ -1,0 +1,10 @@
+package net.alrotix.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PortalAlchimistePaladiumBlock extends Block {
+	public PortalAlchimistePaladiumBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission().noOcclusion().lightLevel(s -> 11));
+	}
+}
