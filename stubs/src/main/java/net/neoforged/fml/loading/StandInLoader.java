@@ -16,10 +16,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -28,9 +30,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +54,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -64,6 +72,8 @@ public final class StandInLoader {
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Minecraft minecraft = new Minecraft();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public MinecraftServer server;
 
 	private StandInLoader() {
@@ -71,7 +81,7 @@ public final class StandInLoader {
 
 	/**
 	 * Loads the mod as the host does: a new game bus and mod bus, the @Mod classes constructed, the
-	 * subscribers' static handlers added, then the registration and common setup events.
+	 * subscribers' static handlers added, then the registration, common setup and client events.
 	 */
 	public static StandInLoader load() {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
@@ -88,6 +98,8 @@ public final class StandInLoader {
 		for (Registry<?> registry : registries())
 			loader.modBus.post(new RegisterEvent(registry));
 		loader.modBus.post(new FMLCommonSetupEvent());
+		loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(loader.layerDefinitions));
+		loader.modBus.post(new RegisterParticleProvidersEvent(loader.particleProviders));
 		return loader;
 	}
 
@@ -133,6 +145,8 @@ public final class StandInLoader {
 			if (!ids.isEmpty())
 				System.out.println("[loader] registered " + ids.size() + " " + registry.key().location().getPath() + ": " + String.join(", ", ids));
 		}
+		System.out.println("[loader] registered " + loader.layerDefinitions.size() + " layer definitions: " + String.join(", ", loader.layerDefinitions.keySet().stream().map(layer -> layer.model().getPath()).toList()));
+		loader.particleProviders.forEach((type, provider) -> System.out.println("[loader] particle provider " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + provider.getClass().getSimpleName()));
 		GameRules.getRuleTypes().keySet().forEach(key -> System.out.println("[loader] game rule " + key.getId() + " = " + new GameRules().getRule((GameRules.Key) key)));
 
 		Minecraft mc = loader.minecraft;
