@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a map from key to value; a missing key reads as 0, false or "".
+// Stand-in for Minecraft's CompoundTag: a map from key to value; a missing key reads as 0, false, "" or an empty tag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -19,6 +19,18 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
@@ -31,10 +43,10 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	/** Every value held is immutable, so a shallow copy is a full one. */
+	/** Every value held but a tag is immutable, so only tags are copied in turn. */
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag t ? t.copy() : value));
 		return copy;
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -19,12 +20,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList;
 	private final GameRules gameRules = new GameRules();
 	private int tickCount;
 
-	/** savedData stands for the world's data folder: the overworld reads and writes its saved data there. */
+	/** savedData stands for the world's data folder: the overworld reads and writes its saved data there, the players theirs. */
 	public MinecraftServer(Map<String, CompoundTag> savedData) {
+		playerList = new PlayerList(savedData);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionDataStorage(savedData)));
 		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, new DimensionDataStorage(new HashMap<>())));
 		levels.put(Level.END, new ServerLevel(this, Level.END, new DimensionDataStorage(new HashMap<>())));
@@ -36,6 +38,10 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		levels.values().forEach(level -> level.setDifficulty(difficulty));
 	}
 
 	public GameRules getGameRules() {

@@ -1,9 +1,18 @@
-// Stand-in for Minecraft's Entity: its position, level, rotation, fire and persistent data.
+// Stand-in for Minecraft's Entity: its position, level, rotation, fire, persistent data and data attachments.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private Level level;
@@ -11,6 +20,9 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private static final HolderLookup.Provider REGISTRIES = new HolderLookup.Provider() {
+	};
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -69,6 +81,43 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** An attachment not set yet is made from its type's default. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return (T) attachments.put(type.get(), data);
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return REGISTRIES;
+	}
+
+	/** Only the attachments are saved, each under its registered id. */
+	@SuppressWarnings("unchecked")
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(REGISTRIES)));
+		tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet())
+			if (saved.contains(id.toString()))
+				((INBTSerializable<CompoundTag>) attachments.computeIfAbsent(NeoForgeRegistries.ATTACHMENT_TYPES.get(id), AttachmentType::create)).deserializeNBT(REGISTRIES, saved.getCompound(id.toString()));
+	}
+
+	/** Only players may hold permissions. */
+	public boolean hasPermissions(int level) {
+		return false;
 	}
 
 	public Component getName() {

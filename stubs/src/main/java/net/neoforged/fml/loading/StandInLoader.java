@@ -58,6 +58,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -81,7 +82,7 @@ public final class StandInLoader {
 
 	/**
 	 * Loads the mod as the host does: a new game bus and mod bus, the @Mod classes constructed, the
-	 * subscribers' static handlers added, then the registration, common setup and client events.
+	 * subscribers' static handlers added, then the registration, common setup, payload registration and client events.
 	 */
 	public static StandInLoader load() {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
@@ -98,6 +99,7 @@ public final class StandInLoader {
 		for (Registry<?> registry : registries())
 			loader.modBus.post(new RegisterEvent(registry));
 		loader.modBus.post(new FMLCommonSetupEvent());
+		loader.modBus.post(new RegisterPayloadHandlersEvent());
 		loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(loader.layerDefinitions));
 		loader.modBus.post(new RegisterParticleProvidersEvent(loader.particleProviders));
 		return loader;
@@ -110,13 +112,13 @@ public final class StandInLoader {
 		return server;
 	}
 
-	/** Logs a player in: its server side joins the overworld, its client side becomes the client's player. */
+	/** Logs a player in: its client side becomes the client's player, then its server side joins the overworld. */
 	public ServerPlayer logIn(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
 		player.setPos(0.5, 64.0, 0.5);
-		server.getPlayerList().placeNewPlayer(player);
 		minecraft.player = new LocalPlayer(minecraft.level, profile);
+		server.getPlayerList().placeNewPlayer(player);
 		minecraft.setScreen(null);
 		return player;
 	}

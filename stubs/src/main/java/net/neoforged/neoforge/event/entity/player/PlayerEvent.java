@@ -15,6 +15,20 @@ public abstract class PlayerEvent extends Event {
 		return player;
 	}
 
+	/** Posted when a player comes back as a new player object, so mods copy over what it keeps. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
