@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
 package net.minecraft.world.item;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 
 public final class ItemStack {
@@ -35,9 +41,18 @@ public final class ItemStack {
 		return getItem() == item;
 	}
 
-	/** Tags come from data; a tag nothing was bound to holds no item. */
+	/** Tags come from data: the tag's file on the class path, data/<namespace>/tags/item/<path>.json, lists its items' ids; no file, no item. */
 	public boolean is(TagKey<Item> tag) {
-		return false;
+		String file = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
+		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null || isEmpty())
+				return false;
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			int values = json.indexOf('[', json.indexOf("\"values\""));
+			return json.substring(values, json.indexOf(']', values)).contains("\"" + BuiltInRegistries.ITEM.getKey(item) + "\"");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public int getMaxDamage() {

@@ -42,6 +42,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -169,7 +170,7 @@ public final class StandInLoader {
 				break;
 			}
 
-		loader.startServer(new HashMap<>());
+		loader.startServer(new HashMap<>()).setDifficulty(Difficulty.PEACEFUL, true);
 		ServerPlayer player = loader.logIn("Steve");
 		System.out.println("[server] " + player.getGameProfile().getName() + " logged in to " + player.level().dimension().location());
 		for (int tick = 0; tick < 100; tick++) {

@@ -11,8 +11,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new LinkedHashMap<>();
+	private final List<Property<?>> properties;
 
 	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -26,6 +28,11 @@ public class StateDefinition<O, S> {
 			combinations = next;
 		}
 		combinations.forEach(values -> states.put(values, new BlockState(owner, values, this)));
+	}
+
+	/** The block's property of that name, or null. */
+	public Property<?> getProperty(String name) {
+		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
 	}
 
 	@SuppressWarnings("unchecked")
