@@ -3,7 +3,9 @@ package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.RecipeBook;
 import net.minecraft.world.entity.player.Player;
 
@@ -16,5 +18,16 @@ public class LocalPlayer extends Player {
 
 	public RecipeBook getRecipeBook() {
 		return recipeBook;
+	}
+
+	/** Closes the screen here and the menu of this player on the server. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		ServerPlayer player = minecraft.singleplayerServer.getPlayerList().getPlayerByName(getGameProfile().getName());
+		if (player != null)
+			player.containerMenu = null;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -17,6 +18,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));

@@ -3,15 +3,22 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.RecipeBook;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final RecipeBook recipeBook = new RecipeBook();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -20,5 +27,30 @@ public class ServerPlayer extends Player {
 
 	public RecipeBook getRecipeBook() {
 		return recipeBook;
+	}
+
+	/** Opens the provider's menu here and, on this player's client, the screen bound to its type, the position sent as extra data. */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		Minecraft client = client();
+		if (client != null)
+			MenuScreens.create(containerMenu.getType(), client, containerCounter, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+	}
+
+	/** Closes the menu here and the screen on this player's client. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft client = client();
+		if (client != null) {
+			client.player.containerMenu = null;
+			client.setScreen(null);
+		}
+	}
+
+	/** The single-player client, when it plays this player. */
+	private Minecraft client() {
+		Minecraft minecraft = Minecraft.getInstance();
+		return minecraft != null && minecraft.player != null && minecraft.player.getGameProfile().getName().equals(getGameProfile().getName()) ? minecraft : null;
 	}
 }

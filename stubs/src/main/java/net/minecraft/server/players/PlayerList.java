@@ -15,6 +15,10 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer getPlayerByName(String name) {
+		return players.stream().filter(player -> player.getGameProfile().getName().equals(name)).findFirst().orElse(null);
+	}
+
 	/** Puts the player in its level and tells the mods it logged in. */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public class CraftingMenu extends AbstractContainerMenu {
@@ -16,5 +17,10 @@ public class CraftingMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return stillValid(access, player, Blocks.CRAFTING_TABLE);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }

@@ -10,8 +10,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -26,6 +29,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 	protected Difficulty difficulty = Difficulty.NORMAL;
+	/** The sounds played here, in order. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 		if (state.getBlock() == Blocks.AIR)
 			return blocks.remove(pos) != null;
 		return blocks.put(pos, state) != state;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

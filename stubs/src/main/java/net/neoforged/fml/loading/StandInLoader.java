@@ -24,18 +24,27 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -48,8 +57,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -71,7 +82,7 @@ public final class StandInLoader {
 
 	/**
 	 * Loads the mod as the host does: a new game bus and mod bus, the @Mod classes constructed, the
-	 * subscribers' static handlers added, then the registration and common setup events.
+	 * subscribers' static handlers added, then the registration, payload, common setup and menu screen events.
 	 */
 	public static StandInLoader load() {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
@@ -87,13 +98,16 @@ public final class StandInLoader {
 			}
 		for (Registry<?> registry : registries())
 			loader.modBus.post(new RegisterEvent(registry));
+		loader.modBus.post(new RegisterPayloadHandlersEvent());
 		loader.modBus.post(new FMLCommonSetupEvent());
+		loader.modBus.post(new RegisterMenuScreensEvent());
 		return loader;
 	}
 
 	/** Starts a server on the world whose saved data is given. */
 	public MinecraftServer startServer(Map<String, CompoundTag> savedData) {
 		server = new MinecraftServer(savedData);
+		minecraft.singleplayerServer = server;
 		minecraft.level = new ClientLevel(Level.OVERWORLD);
 		return server;
 	}
@@ -107,6 +121,21 @@ public final class StandInLoader {
 		minecraft.player = new LocalPlayer(minecraft.level, profile);
 		minecraft.setScreen(null);
 		return player;
+	}
+
+	/** Opens a menu of the type for the player at the position, as a block of the mod does. */
+	public void openMenu(ServerPlayer player, MenuType<?> type, BlockPos pos) {
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal(BuiltInRegistries.MENU.getKey(type).getPath());
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
+				return type.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+			}
+		}, pos);
 	}
 
 	/** One client tick. */
@@ -161,6 +190,11 @@ public final class StandInLoader {
 			loader.clientTick();
 		}
 		System.out.println("[server] " + loader.server.getTickCount() + " ticks passed; overworld game time " + loader.server.overworld().getGameTime());
+		for (String menu : List.of("admin_radiogui", "help_ores")) {
+			loader.openMenu(player, BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath("palamod", menu)), new BlockPos(0, 64, 0));
+			System.out.println("[client] " + menu + " opens " + mc.screen.getClass().getSimpleName() + ", buttons:");
+			mc.screen.children().forEach(widget -> System.out.println("[client]   " + widget));
+		}
 		player.getMessages().forEach(m -> System.out.println("[chat] " + m.getString()));
 		System.out.println("[client] window title: " + mc.getWindow().getTitle());
 	}

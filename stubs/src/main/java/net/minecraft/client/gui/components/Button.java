@@ -6,7 +6,9 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener, Renderable {
-	private int x, y, width, height;
+	private int x, y;
+	protected int width, height;
+	private boolean hovered;
 	private final Component message;
 	private final OnPress onPress;
 	public boolean visible = true;
@@ -63,8 +65,23 @@ public class Button implements GuiEventListener, Renderable {
 			onPress.onPress(this);
 	}
 
+	public boolean isActive() {
+		return visible && active;
+	}
+
+	public boolean isHoveredOrFocused() {
+		return hovered;
+	}
+
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (!visible)
+			return;
+		hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	@Override

@@ -55,6 +55,11 @@ public abstract class Screen {
 	protected void init() {
 	}
 
+	/** No key is bound to a plain screen. */
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);

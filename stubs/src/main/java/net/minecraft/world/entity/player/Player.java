@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,8 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final List<Component> messages = new ArrayList<>();
+	/** The menu open on this side, null while none is. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(level);
@@ -60,5 +63,9 @@ public abstract class Player extends LivingEntity {
 
 	public List<Component> getMessages() {
 		return messages;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }
