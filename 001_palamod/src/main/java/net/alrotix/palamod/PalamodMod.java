@@ -11,8 +11,13 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.alrotix.palamod.init.PalamodModMenus;
 import net.alrotix.palamod.init.PalamodModParticleTypes;
 import net.alrotix.palamod.init.PalamodModSounds;
+import net.alrotix.palamod.network.AdminRadioguiButtonMessage;
+import net.alrotix.palamod.network.HelpOresButtonMessage;
 
 @Mod("palamod")
 public class PalamodMod {
@@ -20,6 +25,14 @@ public class PalamodMod {
 		NeoForge.EVENT_BUS.register(this);
 		PalamodModSounds.REGISTRY.register(modEventBus);
 		PalamodModParticleTypes.REGISTRY.register(modEventBus);
+		PalamodModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("palamod");
+		registrar.playToServer(AdminRadioguiButtonMessage.TYPE, AdminRadioguiButtonMessage.STREAM_CODEC, AdminRadioguiButtonMessage::handleData);
+		registrar.playToServer(HelpOresButtonMessage.TYPE, HelpOresButtonMessage.STREAM_CODEC, HelpOresButtonMessage::handleData);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

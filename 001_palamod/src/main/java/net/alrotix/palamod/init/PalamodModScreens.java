@@ -12,8 +12,8 @@ import net.alrotix.palamod.client.gui.AntiqueBoxGUIScreen;
 import net.alrotix.palamod.client.gui.AuthSafeGuiScreen;
 import net.alrotix.palamod.client.gui.BackPackAmethystScreen;
 import net.alrotix.palamod.client.gui.BackPackEndiumScreen;
+import net.alrotix.palamod.client.gui.BackPackPaladiumScreen;
 import net.alrotix.palamod.client.gui.BackPackScreen;
-import net.alrotix.palamod.client.gui.BackPackTitaneScreen;
 import net.alrotix.palamod.client.gui.BackPackTitanevraiScreen;
 import net.alrotix.palamod.client.gui.CauldronguiScreen;
 import net.alrotix.palamod.client.gui.CobblebreakerGUIScreen;
@@ -156,10 +156,7 @@ public class PalamodModScreens {
 		// does not compile.
 		event.register(PalamodModMenus.BACK_PACK.get(), BackPackScreen::new);
 		event.register(PalamodModMenus.BACK_PACK_AMETHYST.get(), BackPackAmethystScreen::new);
-		// This menu type is bound to the Titane backpack screen class. Changing either side means
-		// keeping the menu's slot layout and the screen's drawn layout in step, since the screen
-		// renders whatever slots the menu defines.
-		event.register(PalamodModMenus.BACK_PACK_PALADIUM.get(), BackPackTitaneScreen::new);
+		event.register(PalamodModMenus.BACK_PACK_PALADIUM.get(), BackPackPaladiumScreen::new);
 		event.register(PalamodModMenus.BACK_PACK_TITANEVRAI.get(), BackPackTitanevraiScreen::new);
 		event.register(PalamodModMenus.BACK_PACK_ENDIUM.get(), BackPackEndiumScreen::new);
 		event.register(PalamodModMenus.ADMIN_RADIOGUI.get(), AdminRadioguiScreen::new);
