@@ -12,7 +12,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.alrotix.palamod.init.PalamodModBlocks;
+import net.alrotix.palamod.init.PalamodModItems;
+import net.alrotix.palamod.init.PalamodModMobEffects;
 import net.alrotix.palamod.init.PalamodModParticleTypes;
+import net.alrotix.palamod.init.PalamodModPotions;
 import net.alrotix.palamod.init.PalamodModSounds;
 
 @Mod("palamod")
@@ -22,6 +25,9 @@ public class PalamodMod {
 		PalamodModSounds.REGISTRY.register(modEventBus);
 		PalamodModBlocks.REGISTRY.register(modEventBus);
 		PalamodModParticleTypes.REGISTRY.register(modEventBus);
+		PalamodModItems.REGISTRY.register(modEventBus);
+		PalamodModMobEffects.REGISTRY.register(modEventBus);
+		PalamodModPotions.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -6,12 +6,16 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final Window window = new Window();
 	public final Font font = new Font();
+	public final GameRenderer gameRenderer = new GameRenderer();
+	private final ClientPacketListener connection = new ClientPacketListener();
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
@@ -22,6 +26,10 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
 	}
 
 	public Window getWindow() {

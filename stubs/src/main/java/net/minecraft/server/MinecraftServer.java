@@ -59,6 +59,7 @@ public class MinecraftServer {
 			for (ServerPlayer player : playerList.getPlayers())
 				if (player.level() == level) {
 					NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+					player.tick();
 					NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 				}
 		}

@@ -56,10 +56,10 @@ public class LegendaryStoneTeleportationEvenementAuClicDroitDansLairProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				// Climbs while both the feet block and the head block are non-air. It gives up
-				// this try at the build limit or 33 blocks above the origin.
+				// Climbs while the feet block or the head block is non-air, so the entity ends with
+				// room for both. It gives up this try at the build limit or 33 blocks above the origin.
 				while (!(world.getBlockState(BlockPos.containing(Xcord, Ycord, Zcord)).getBlock() == Blocks.AIR)
-						&& !(world.getBlockState(BlockPos.containing(Xcord, Ycord + 1, Zcord)).getBlock() == Blocks.AIR)) {
+						|| !(world.getBlockState(BlockPos.containing(Xcord, Ycord + 1, Zcord)).getBlock() == Blocks.AIR)) {
 					if (Ycord == 318 || Ycord == y + 33) {
 						restart = true;
 						break;

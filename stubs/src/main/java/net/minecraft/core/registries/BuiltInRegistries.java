@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
@@ -17,6 +18,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<Potion> POTION = create(Registries.POTION);
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));

@@ -21,4 +21,12 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -42,6 +43,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
 	public float getHealth() {
 		return health;
 	}
@@ -67,9 +72,18 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	/** A new instance of an effect already on the entity replaces it. */
+	/** A new instance of an effect already on the entity replaces it; the effect's modifiers apply while it is on. */
 	public boolean addEffect(MobEffectInstance instance) {
-		effects.put(instance.getEffect().value(), instance);
+		MobEffect effect = instance.getEffect().value();
+		effects.put(effect, instance);
+		effect.addAttributeModifiers(attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (effects.remove(effect.value()) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
 		return true;
 	}
 

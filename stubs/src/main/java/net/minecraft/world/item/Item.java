@@ -1,15 +1,27 @@
 // Stand-in for Minecraft's Item: a kind of item and the properties it was made with.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-public class Item {
+public class Item implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -32,6 +44,20 @@ public class Item {
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairItem) {
 		return false;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	/** Used in the air: does nothing by default. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	/** Runs each tick the stack is in an entity's inventory. */
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {

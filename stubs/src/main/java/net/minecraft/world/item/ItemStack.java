@@ -1,7 +1,15 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and data components.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -9,13 +17,14 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 	private int damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
@@ -44,9 +53,31 @@ public final class ItemStack {
 		return isEmpty() ? 0 : item.getMaxDamage();
 	}
 
+	public int getDamageValue() {
+		return damage;
+	}
+
 	/** Kept between 0 and the item's durability. */
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
+		return components.containsKey(type) ? (T) components.get(type) : defaultValue;
+	}
+
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	/** The item's name in brackets. */
+	public Component getDisplayName() {
+		return Component.literal("[").append(Component.translatable(item.getDescriptionId())).append(Component.literal("]"));
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+		item.inventoryTick(this, level, entity, slotId, isSelected);
 	}
 
 	public ItemStack copy() {
@@ -54,6 +85,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.components.putAll(components);
 		return copy;
 	}
 

@@ -33,6 +33,7 @@ import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -117,6 +118,7 @@ public final class StandInLoader {
 		player.setPos(0.5, 64.0, 0.5);
 		server.getPlayerList().placeNewPlayer(player);
 		minecraft.player = new LocalPlayer(minecraft.level, profile);
+		minecraft.getConnection().playerInfos.put(profile.getId(), new PlayerInfo(player.gameMode.getGameModeForPlayer()));
 		minecraft.setScreen(null);
 		return player;
 	}

@@ -21,4 +21,12 @@ public class Inventory {
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}
+
+	/** Each stack held ticks, told its slot and whether it is the selected one. */
+	public void tick() {
+		for (List<ItemStack> compartment : List.of(items, armor, offhand))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).isEmpty())
+					compartment.get(slot).inventoryTick(player.level(), player, slot, compartment == items && slot == selected);
+	}
 }

@@ -35,6 +35,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public void tick() {
+		inventory.tick();
+	}
+
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Mth: the maths helpers the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	/** A number from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}
