@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that holds and places a block; the block's item from then on.
+// Stand-in for Minecraft's BlockItem: the item of a block, which becomes that block's item; placing is not modelled.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
