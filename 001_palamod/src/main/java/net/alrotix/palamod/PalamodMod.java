@@ -14,8 +14,11 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.alrotix.palamod.init.PalamodModBlocks;
+import net.alrotix.palamod.init.PalamodModItems;
 import net.alrotix.palamod.init.PalamodModMenus;
+import net.alrotix.palamod.init.PalamodModMobEffects;
 import net.alrotix.palamod.init.PalamodModParticleTypes;
+import net.alrotix.palamod.init.PalamodModPotions;
 import net.alrotix.palamod.init.PalamodModSounds;
 import net.alrotix.palamod.network.AdminRadioguiButtonMessage;
 import net.alrotix.palamod.network.HelpOresButtonMessage;
@@ -27,6 +30,9 @@ public class PalamodMod {
 		PalamodModSounds.REGISTRY.register(modEventBus);
 		PalamodModBlocks.REGISTRY.register(modEventBus);
 		PalamodModParticleTypes.REGISTRY.register(modEventBus);
+		PalamodModItems.REGISTRY.register(modEventBus);
+		PalamodModMobEffects.REGISTRY.register(modEventBus);
+		PalamodModPotions.REGISTRY.register(modEventBus);
 		PalamodModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
