@@ -7,9 +7,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.alrotix.palamod.item.inventory.AdminKeyInventoryCapability;
+import net.alrotix.palamod.item.inventory.HeadSelectorInventoryCapability;
 import net.alrotix.palamod.item.AirElementItem;
 import net.alrotix.palamod.item.AmeScrollItem;
 import net.alrotix.palamod.item.AmethystIngotItem;
@@ -195,6 +201,7 @@ import net.alrotix.palamod.item.WingItem;
 import net.alrotix.palamod.item.WitherDustItem;
 import net.alrotix.palamod.item.WitherSkullFragmentItem;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PalamodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("palamod");
 	public static final DeferredItem<Item> AIR_ELEMENT = REGISTRY.register("air_element", AirElementItem::new);
@@ -786,6 +793,12 @@ public class PalamodModItems {
 	public static final DeferredItem<Item> STATUS_AURELION = block(PalamodModBlocks.STATUS_AURELION);
 	public static final DeferredItem<Item> STATUS_FUZE_III = block(PalamodModBlocks.STATUS_FUZE_III);
 	public static final DeferredItem<Item> STATUS_NEILIV = block(PalamodModBlocks.STATUS_NEILIV);
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new AdminKeyInventoryCapability(stack), ADMIN_KEY.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new HeadSelectorInventoryCapability(stack), HEAD_SELECTOR.get());
+	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

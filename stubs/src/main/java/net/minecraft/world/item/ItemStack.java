@@ -10,8 +10,9 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 
 	private final Item item;
@@ -62,11 +63,13 @@ public final class ItemStack {
 		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		return components.containsKey(type) ? (T) components.get(type) : defaultValue;
 	}
 
+	@Override
 	public <T> void set(DataComponentType<? super T> type, T value) {
 		components.put(type, value);
 	}

@@ -52,6 +52,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -63,6 +65,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.ICapabilityProvider;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -85,6 +90,7 @@ public final class StandInLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Minecraft minecraft = new Minecraft();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<ItemCapability<?, ?>, Map<Item, ICapabilityProvider<ItemStack, ?, ?>>> itemCapabilities = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public MinecraftServer server;
 
@@ -110,6 +116,7 @@ public final class StandInLoader {
 		for (Registry<?> registry : registries())
 			loader.modBus.post(new RegisterEvent(registry));
 		loader.modBus.post(new RegisterPayloadHandlersEvent());
+		loader.modBus.post(new RegisterCapabilitiesEvent(loader.itemCapabilities));
 		loader.modBus.post(new FMLCommonSetupEvent());
 		loader.modBus.post(new RegisterMenuScreensEvent());
 		loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(loader.layerDefinitions));

@@ -9,9 +9,12 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -71,5 +74,14 @@ public abstract class Player extends LivingEntity {
 
 	public void closeContainer() {
 		containerMenu = null;
+	}
+
+	/** Throws the stack out: unless the toss event is cancelled, it lands in the level at the player's feet. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level().addFreshEntity(entity);
+		return entity;
 	}
 }
