@@ -29,6 +29,10 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer getPlayerByName(String name) {
+		return players.stream().filter(player -> player.getGameProfile().getName().equals(name)).findFirst().orElse(null);
+	}
+
 	public ServerPlayer getPlayer(UUID id) {
 		return players.stream().filter(player -> player.getUUID().equals(id)).findFirst().orElse(null);
 	}

@@ -10,13 +10,19 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final List<Component> messages = new ArrayList<>();
+	/** The menu open on this side, null while none is. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(level);
@@ -38,6 +44,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public void tick() {
+		inventory.tick();
 	}
 
 	@Override
@@ -65,5 +75,18 @@ public abstract class Player extends LivingEntity {
 
 	public List<Component> getMessages() {
 		return messages;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+	}
+
+	/** Throws the stack out: unless the toss event is cancelled, it lands in the level at the player's feet. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level().addFreshEntity(entity);
+		return entity;
 	}
 }

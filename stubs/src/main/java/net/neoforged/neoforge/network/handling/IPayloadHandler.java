@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler: what runs when a message arrives.
+// Stand-in for NeoForge's IPayloadHandler: what a side does with a payload it receives.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {
