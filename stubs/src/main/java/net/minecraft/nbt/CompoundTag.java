@@ -15,6 +15,10 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void putLong(String key, long value) {
+		values.put(key, value);
+	}
+
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
@@ -37,6 +41,10 @@ public class CompoundTag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
+	}
+
+	public long getLong(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	public String getString(String key) {

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -21,6 +22,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final GameRules gameRules = new GameRules();
 	private int tickCount;
 
@@ -42,6 +44,10 @@ public class MinecraftServer {
 
 	public void setDifficulty(Difficulty difficulty, boolean forced) {
 		levels.values().forEach(level -> level.setDifficulty(difficulty));
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public GameRules getGameRules() {

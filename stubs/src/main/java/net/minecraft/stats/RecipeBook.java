@@ -13,6 +13,10 @@ public class RecipeBook {
 		known.add(recipe);
 	}
 
+	public void remove(ResourceLocation recipe) {
+		known.remove(recipe);
+	}
+
 	public boolean contains(ResourceLocation recipe) {
 		return known.contains(recipe);
 	}

@@ -9,5 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	Component getDisplayName();
 
+	default boolean shouldTriggerClientSideContainerClosingOnOpen() {
+		return true;
+	}
+
 	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

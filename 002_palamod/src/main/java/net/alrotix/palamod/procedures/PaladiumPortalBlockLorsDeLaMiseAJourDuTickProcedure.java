@@ -259,7 +259,7 @@ public class PaladiumPortalBlockLorsDeLaMiseAJourDuTickProcedure {
 		if (world instanceof ILevelExtension ext) {
 			// A block with no item handler capability at pos also falls through to the empty
 			// stack, so it behaves as if the key were absent.
-			if (ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) instanceof IItemHandler handler)
+			if ((Object) ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) instanceof IItemHandler handler)
 				return handler.getStackInSlot(slot);
 		}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection, recipe book and permissions.
 package net.minecraft.server.level;
 
+import java.util.Collection;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
 
 import io.netty.buffer.Unpooled;
@@ -9,11 +12,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.RecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeHolder;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -40,6 +45,14 @@ public class ServerPlayer extends Player {
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		setLevel(level);
 		connection.teleport(x, y, z, yRot, xRot);
+	}
+
+	public void awardRecipesByKey(List<ResourceLocation> recipes) {
+		recipes.forEach(recipeBook::add);
+	}
+
+	public void resetRecipes(Collection<RecipeHolder<?>> recipes) {
+		recipes.forEach(recipe -> recipeBook.remove(recipe.id()));
 	}
 
 	public RecipeBook getRecipeBook() {

@@ -47,6 +47,14 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(getSlotForHand(hand), stack);
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public float getHealth() {
 		return health;
 	}

@@ -18,6 +18,10 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/** Nothing to send: the stand-in's screens draw no slots. */
+	public void broadcastChanges() {
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	/** The stack a shift-click on the slot moves elsewhere. */

@@ -14,6 +14,8 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -22,7 +24,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
@@ -47,6 +49,14 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.properties.maxStackSize;
+	}
+
 	public boolean is(Item item) {
 		return getItem() == item;
 	}
@@ -67,6 +77,19 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	/** Wears the stack down; worn past its durability, it breaks and its slot holds nothing. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem())
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage())
+			count = 0;
 	}
 
 	public int getDamageValue() {

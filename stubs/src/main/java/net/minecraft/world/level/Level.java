@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its block states by position, its entities and its game time.
+// Stand-in for Minecraft's Level: keeps its block states and block entities by position, its entities and its game time.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,9 +16,13 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = dimension("overworld");
 	public static final ResourceKey<Level> NETHER = dimension("the_nether");
 	public static final ResourceKey<Level> END = dimension("the_end");
@@ -26,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 	protected Difficulty difficulty = Difficulty.NORMAL;
@@ -71,9 +76,30 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.getBlock() != getBlockState(pos).getBlock() && blockEntities.containsKey(pos))
+			blockEntities.remove(pos).setRemoved();
 		if (state.getBlock() == Blocks.AIR)
 			return blocks.remove(pos) != null;
 		return blocks.put(pos, state) != state;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public ChunkSource getChunkSource() {
+		return new ChunkSource(blockEntities);
+	}
+
+	/** A block entity that is itself of the capability's type answers for it. */
+	@Override
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return capability.typeClass().isInstance(blockEntity) ? capability.typeClass().cast(blockEntity) : null;
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -23,6 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final List<Component> messages = new ArrayList<>();
 	/** The menu open on this side, null while none is. */
 	public AbstractContainerMenu containerMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public int experienceLevel;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(level);
@@ -75,6 +78,11 @@ public abstract class Player extends LivingEntity {
 
 	public List<Component> getMessages() {
 		return messages;
+	}
+
+	/** Levels go up or down, never below 0. */
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
 	public void closeContainer() {

@@ -23,6 +23,10 @@ public final class CustomData {
 		stack.set(type, new CustomData(tag));
 	}
 
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
 	public CompoundTag copyTag() {
 		return tag.copy();
 	}
