@@ -9,12 +9,30 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.context.CommandContext;
 
+import net.alrotix.palamod.init.PalamodModItems;
 import net.alrotix.palamod.network.PalamodModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.StandInLoader;
 
 class MoneyProceduresTest {
+	@Test
+	void aNoteIsGivenForEnoughBalanceAndRefusedWithout() {
+		StandInLoader loader = StandInLoader.load();
+		loader.startServer(new HashMap<>());
+		ServerPlayer player = loader.logIn("Alex");
+		PalamodModVariables.PlayerVariables vars = player.getData(PalamodModVariables.PLAYER_VARIABLES);
+		vars.Money = 150;
+
+		MoneyGetProcessProcedure.execute(player);
+		assertEquals(50, vars.Money);
+		assertEquals(PalamodModItems.MONEY_100.get(), player.getInventory().items.get(0).getItem());
+		MoneyGetProcessProcedure.execute(player);
+		assertEquals(50, vars.Money);
+		assertEquals(1, player.getInventory().items.get(0).getCount());
+		assertEquals("§cYou don't have enough money, current money =50.0§e$", player.getMessages().get(1).getString());
+	}
+
 	@Test
 	void adminRemovesMoneyFromTheNamedPlayerAndOthersAreRefused() {
 		StandInLoader loader = StandInLoader.load();

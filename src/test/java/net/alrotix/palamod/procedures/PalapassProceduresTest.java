@@ -45,4 +45,31 @@ class PalapassProceduresTest {
 		assertEquals(1, vars.PALAPASS);
 		assertEquals("Level reset to :1", lastMessage(player));
 	}
+
+	@Test
+	void levelUpTakesFiftyLevelsAndClaimsItsRewardUpToOneHundred() {
+		StandInLoader loader = StandInLoader.load();
+		loader.startServer(new HashMap<>());
+		ServerPlayer player = loader.logIn("Alex");
+		PalamodModVariables.PlayerVariables vars = player.getData(PalamodModVariables.PLAYER_VARIABLES);
+		player.experienceLevel = 49;
+		BattlePassTickProcedure.execute(player.level(), 0, 64, 0, player);
+		assertEquals(0, vars.PALAPASS);
+		assertEquals("\u00a7cEarn 50 XP Level to level up PASS", lastMessage(player));
+
+		player.experienceLevel = 60;
+		BattlePassTickProcedure.execute(player.level(), 0, 64, 0, player);
+		assertEquals(1, vars.PALAPASS);
+		assertEquals(10, player.experienceLevel);
+		assertFalse(vars.REWARD);
+		assertEquals("\u00a7aPALAPASS reward of level 1 claimed", player.getMessages().get(1).getString());
+		assertEquals("\u00a76Level UP !! : 1", lastMessage(player));
+
+		vars.PALAPASS = 100;
+		player.experienceLevel = 60;
+		BattlePassTickProcedure.execute(player.level(), 0, 64, 0, player);
+		assertEquals(100, vars.PALAPASS);
+		assertEquals(60, player.experienceLevel);
+		assertEquals("\u00a7cYou have reached the maximum possible level \u00a76[Level 100].", lastMessage(player));
+	}
 }

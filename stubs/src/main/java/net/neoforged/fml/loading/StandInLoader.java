@@ -48,6 +48,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -209,11 +212,15 @@ public final class StandInLoader {
 		loader.startServer(new HashMap<>()).setDifficulty(Difficulty.PEACEFUL, true);
 		ServerPlayer player = loader.logIn("Steve");
 		System.out.println("[server] " + player.getGameProfile().getName() + " logged in to " + player.level().dimension().location());
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("palamod", "paladium_helmet"))));
+		System.out.println("[server] " + player.getGameProfile().getName() + " puts on " + player.getItemBySlot(EquipmentSlot.HEAD));
 		for (int tick = 0; tick < 100; tick++) {
 			loader.server.tickServer();
 			loader.clientTick();
 		}
 		System.out.println("[server] " + loader.server.getTickCount() + " ticks passed; overworld game time " + loader.server.overworld().getGameTime());
+		MobEffectInstance nightVision = player.getEffect(MobEffects.NIGHT_VISION);
+		System.out.println("[server] " + player.getGameProfile().getName() + " has " + (nightVision == null ? "no night vision" : "night vision, amplifier " + nightVision.getAmplifier() + ", " + nightVision.getDuration() + " ticks"));
 		for (String menu : List.of("admin_radiogui", "help_ores")) {
 			loader.openMenu(player, BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath("palamod", menu)), new BlockPos(0, 64, 0));
 			System.out.println("[client] " + menu + " opens " + mc.screen.getClass().getSimpleName() + ", buttons:");
