@@ -11,7 +11,6 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
 	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
 	private static TagKey<Block> create(String path) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(path));
