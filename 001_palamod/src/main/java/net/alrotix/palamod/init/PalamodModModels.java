@@ -52,7 +52,7 @@ import net.alrotix.palamod.client.model.Modelvillager;
 import net.alrotix.palamod.client.model.Modelzombie;
 
 // Events are automatically registered via the @EventBusSubscriber annotation
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PalamodModModels {
 	/**
 	 * Runs once on the client only, during NeoForge's layer-definition event. Every model layer

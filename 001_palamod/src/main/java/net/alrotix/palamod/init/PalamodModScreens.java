@@ -138,7 +138,7 @@ import net.alrotix.palamod.client.gui.VoidstoneguiScreen;
  * physical client. A dedicated server never resolves these client GUI types, which would fail to
  * load there.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PalamodModScreens {
 	/**
 	 * Handler for the event that binds each menu type to the client screen that draws it. Any menu

@@ -12,7 +12,7 @@ import net.alrotix.palamod.client.particle.StreamerAuraParticle;
 /**
  * Client-only subscriber, because providers need the client particle engine and sprite atlases.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PalamodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

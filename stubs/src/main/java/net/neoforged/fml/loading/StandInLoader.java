@@ -106,7 +106,10 @@ public final class StandInLoader {
  * subscribers' static handlers added, then the registration, payload, common setup and client events.
 	 */
 	public static StandInLoader load() {
-		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		NeoForge.EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
+			if (IModBusEvent.class.isAssignableFrom(eventType))
+				throw new IllegalArgumentException("The game bus takes no mod bus event: " + eventType.getName());
+		}).build();
 		StandInLoader loader = new StandInLoader();
 		List<Class<?>> classes = findModClasses();
 		for (Class<?> type : classes)
@@ -253,7 +256,7 @@ public final class StandInLoader {
 		}
 	}
 
-	/** Each static @SubscribeEvent method goes on the mod bus when its event is a mod bus event, else on the game bus. */
+	/** Each static @SubscribeEvent method goes on the bus its class's @EventBusSubscriber names, the game bus unless it says MOD. */
 	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
@@ -261,7 +264,7 @@ public final class StandInLoader {
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), eventType, event -> {
 				try {
