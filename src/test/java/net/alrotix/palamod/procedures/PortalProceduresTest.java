@@ -43,12 +43,17 @@ class PortalProceduresTest {
 
 	/** Lays a Paladium frame whose front edge is centred on (0, 64, 0), toward +z or, with alongX, toward +x. */
 	private static void frame(Level level, boolean alongX) {
-		int[][] wood = {{-1, 0}, {1, 0}, {-2, 1}, {2, 1}, {-2, 2}, {2, 2}, {-2, 3}, {2, 3}, {-1, 4}, {0, 4}, {1, 4}};
+		frame(level, alongX, 1, PalamodModBlocks.SHINY_ERABLE_WOOD.get(), PalamodModBlocks.PALADIUM_BLOCK.get());
+	}
+
+	/** Lays a frame of the wood with the corners, toward +z or, with alongX, toward +x; side -1 mirrors it. */
+	private static void frame(Level level, boolean alongX, int side, Block wood, Block corner) {
+		int[][] woodCells = {{-1, 0}, {1, 0}, {-2, 1}, {2, 1}, {-2, 2}, {2, 2}, {-2, 3}, {2, 3}, {-1, 4}, {0, 4}, {1, 4}};
 		int[][] corners = {{-2, 0}, {2, 0}, {-2, 4}, {2, 4}};
-		for (int[] c : wood)
-			level.setBlock(alongX ? new BlockPos(c[1], 64, c[0]) : new BlockPos(c[0], 64, c[1]), PalamodModBlocks.SHINY_ERABLE_WOOD.get().defaultBlockState(), 3);
+		for (int[] c : woodCells)
+			level.setBlock(alongX ? new BlockPos(side * c[1], 64, c[0]) : new BlockPos(c[0], 64, side * c[1]), wood.defaultBlockState(), 3);
 		for (int[] c : corners)
-			level.setBlock(alongX ? new BlockPos(c[1], 64, c[0]) : new BlockPos(c[0], 64, c[1]), PalamodModBlocks.PALADIUM_BLOCK.get().defaultBlockState(), 3);
+			level.setBlock(alongX ? new BlockPos(side * c[1], 64, c[0]) : new BlockPos(c[0], 64, side * c[1]), corner.defaultBlockState(), 3);
 	}
 
 	private static Block middle(Level level, boolean alongX) {
@@ -87,6 +92,31 @@ class PortalProceduresTest {
 		level.setBlock(new BlockPos(2, 64, -2), PalamodModBlocks.SHINY_ERABLE_WOOD.get().defaultBlockState(), 3);
 		PaladiumPortalBlockLorsDeLaMiseAJourDuTickProcedure.execute(level, 0, 64, 0);
 		assertEquals(PalamodModBlocks.PORTAL_ALCHIMISTE_PALADIUM.get(), middle(level, true));
+	}
+
+	@Test
+	void anAmethystXFrameIsFilledAndClearedByBothItsSideCells() {
+		StandInLoader loader = StandInLoader.load();
+		for (int side : new int[] {1, -1}) {
+			Level level = loader.startServer(new HashMap<>()).overworld();
+			frame(level, true, side, PalamodModBlocks.SHINY_JACARANDA_WOOD.get(), PalamodModBlocks.AMETHYST_BLOCK.get());
+			KeyHolder holder = new KeyHolder();
+			level.setBlockEntity(holder);
+			holder.key = new ItemStack(PalamodModItems.AMETHYST_PORTAL_KEY.get());
+			BlockPos otherSide = new BlockPos(2 * side, 64, -2 * side);
+			BlockPos middle = new BlockPos(2 * side, 64, 0);
+			level.setBlock(otherSide, Blocks.AIR.defaultBlockState(), 3);
+
+			AmethystPortalBlockLorsDeLaMiseAJourDuTickProcedure.execute(level, 0, 64, 0);
+			assertEquals(Blocks.AIR, level.getBlockState(middle).getBlock());
+			level.setBlock(otherSide, PalamodModBlocks.SHINY_JACARANDA_WOOD.get().defaultBlockState(), 3);
+			AmethystPortalBlockLorsDeLaMiseAJourDuTickProcedure.execute(level, 0, 64, 0);
+			assertEquals(PalamodModBlocks.PORTAL_ALCHIMISTE.get(), level.getBlockState(middle).getBlock());
+			holder.key = ItemStack.EMPTY;
+			level.setBlock(otherSide, Blocks.AIR.defaultBlockState(), 3);
+			AmethystPortalBlockLorsDeLaMiseAJourDuTickProcedure.execute(level, 0, 64, 0);
+			assertEquals(Blocks.AIR, level.getBlockState(middle).getBlock());
+		}
 	}
 
 	@Test
