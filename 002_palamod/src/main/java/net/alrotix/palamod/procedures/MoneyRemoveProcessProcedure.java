@@ -20,6 +20,9 @@ public class MoneyRemoveProcessProcedure {
 			return;
 		// Only senders at permission level 4 may remove money.
 		if (entity.hasPermissions(4)) {
+			// A target that cannot be resolved has had its error printed; nothing is withdrawn.
+			if (commandParameterEntity(arguments, "playermoney") == null)
+				return;
 			{
 				PalamodModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "playermoney")).getData(PalamodModVariables.PLAYER_VARIABLES);
 				// No floor check, so the balance can go negative, e.g. 50 minus 80 gives -30.

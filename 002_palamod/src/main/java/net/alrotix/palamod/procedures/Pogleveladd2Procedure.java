@@ -139,11 +139,11 @@ public class Pogleveladd2Procedure {
 		} else {
 			// Passing the guard only needs the held item to be one of the tiers; the tier already
 			// held has no bearing on which tier is set. This confirmation goes to chat (false
-			// flag), only on the server side. It is sent before the swap and whether or not a
-			// branch below matches. Math.round makes the text show a whole number, while the
-			// branches compare the exact double. So levelpog 2.5 reads "3 level" but matches no
-			// branch, and 0 or 101 are announced yet change nothing.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			// flag), only on the server side. It is sent before the swap, and only for a whole
+			// level from 1 to 100, the ones a branch below matches; levelpog 2.5, 0 or 101 change
+			// nothing and are not announced.
+			if (entity instanceof Player _player && !_player.level().isClientSide() && DoubleArgumentType.getDouble(arguments, "levelpog") % 1 == 0
+					&& DoubleArgumentType.getDouble(arguments, "levelpog") >= 1 && DoubleArgumentType.getDouble(arguments, "levelpog") <= 100)
 				_player.displayClientMessage(Component.literal("Upgrade of the pog to: " + Math.round(DoubleArgumentType.getDouble(arguments, "levelpog")) + " level !"), false);
 			// Each check re-reads the argument and compares it exactly with ==. At most one of the
 			// hundred branches fires, so their order does not matter. Level 1 maps to the base
