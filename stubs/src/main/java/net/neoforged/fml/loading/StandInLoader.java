@@ -259,12 +259,12 @@ public final class StandInLoader {
 	/** Each static @SubscribeEvent method goes on the bus its class's @EventBusSubscriber names, the game bus unless it says MOD. */
 	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> type) {
+		IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), eventType, event -> {
 				try {
