@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.alrotix.palamod.init.PalamodModBlocks;
 import net.alrotix.palamod.init.PalamodModItems;
@@ -43,8 +42,8 @@ public class CorruptedswordItem extends SwordItem {
 			return 2;
 		}
 
-		// Any one of these items or blocks repairs the sword in an anvil. Block entries are cast
-		// to ItemLike so they resolve to their block items.
+		// Any one of these items or blocks repairs the sword in an anvil; block entries resolve to
+		// their block items.
 		public Ingredient getRepairIngredient() {
 			return Ingredient.of(new ItemStack(PalamodModItems.TITANE_INGOT.get()),
 					new ItemStack(PalamodModItems.AMETHYST_INGOT.get()),
@@ -54,15 +53,15 @@ public class CorruptedswordItem extends SwordItem {
 					new ItemStack(PalamodModItems.PALADIUM_PARTICLE.get()),
 					new ItemStack(PalamodModItems.AMETHYST_PARTICLE.get()),
 					new ItemStack(PalamodModItems.IRON_PARTICLE.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.PALADIUM_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.PALADIUM_BLOCK.get()),
 					new ItemStack(PalamodModItems.TITANE_PARTICLE.get()),
 					new ItemStack(PalamodModItems.PALADIUM_INGOT.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.TRIXIUM_BLOCK.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.GREEN_PALADIUM_BLOCK.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.TITANE_BLOCK.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.AMETHYST_BLOCK.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.ENDIUM_BLOCK.get()),
-					new ItemStack((ItemLike) PalamodModBlocks.FINDIUM_BLOCK.get()), new ItemStack(PalamodModItems.TRIXIUM.get()),
+					new ItemStack(PalamodModBlocks.TRIXIUM_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.GREEN_PALADIUM_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.TITANE_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.AMETHYST_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.ENDIUM_BLOCK.get()),
+					new ItemStack(PalamodModBlocks.FINDIUM_BLOCK.get()), new ItemStack(PalamodModItems.TRIXIUM.get()),
 					new ItemStack(PalamodModItems.ENDIUM_FRAGMENT.get()));
 		}
 	};

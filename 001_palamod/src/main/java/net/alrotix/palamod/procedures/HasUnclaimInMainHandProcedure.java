@@ -14,12 +14,12 @@ public class HasUnclaimInMainHandProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ouput = false;
-		ouput = false;
+		boolean output = false;
+		output = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("palamod:unclaim_finder"))) == true
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("palamod:unclaim_finder"))) == true) {
-			ouput = true;
+			output = true;
 		}
-		return ouput;
+		return output;
 	}
 }

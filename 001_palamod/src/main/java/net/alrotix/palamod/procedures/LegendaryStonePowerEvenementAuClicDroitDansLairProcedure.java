@@ -40,14 +40,14 @@ public class LegendaryStonePowerEvenementAuClicDroitDansLairProcedure {
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(PalamodModItems.LEGENDARY_STONE_POWER.get()));
 			{
-				Object _tagvalue = new ItemStack(PalamodModItems.LEGENDARY_STONE_POWER.get()).getDisplayName().getString();
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("name", (String) _tagvalue));
+				String _tagvalue = new ItemStack(PalamodModItems.LEGENDARY_STONE_POWER.get()).getDisplayName().getString();
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("name", _tagvalue));
 			}
 			{
 				// 48000 ticks is 40 minutes. Something else must count this down to 0 before the
 				// stone works again outside creative.
-				Object _tagvalue = 48000.0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cooldown", (double) _tagvalue));
+				double _tagvalue = 48000.0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cooldown", _tagvalue));
 			}
 		}
 	}

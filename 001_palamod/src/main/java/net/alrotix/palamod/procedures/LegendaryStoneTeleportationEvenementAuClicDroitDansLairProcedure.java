@@ -46,9 +46,9 @@ public class LegendaryStoneTeleportationEvenementAuClicDroitDansLairProcedure {
 				}
 				triestillfailure = triestillfailure - 1;
 				restart = false;
-				Xcord = (double) x + Mth.nextInt(RandomSource.create(), -32, 32);
-				Ycord = (double) y + Mth.nextInt(RandomSource.create(), -32, 32);
-				Zcord = (double) z + Mth.nextInt(RandomSource.create(), -32, 32);
+				Xcord = x + Mth.nextInt(RandomSource.create(), -32, 32);
+				Ycord = y + Mth.nextInt(RandomSource.create(), -32, 32);
+				Zcord = z + Mth.nextInt(RandomSource.create(), -32, 32);
 				// Keeps the start inside the world's build height of -64 to 319 so the scans below
 				// begin inside the world.
 				if (Ycord <= -64) {
@@ -89,12 +89,12 @@ public class LegendaryStoneTeleportationEvenementAuClicDroitDansLairProcedure {
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(PalamodModItems.LEGENDARY_STONE_TELEPORTATION.get()));
 			{
-				Object _tagvalue = new ItemStack(PalamodModItems.LEGENDARY_STONE_TELEPORTATION.get()).getDisplayName().getString();
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("name", (String) _tagvalue));
+				String _tagvalue = new ItemStack(PalamodModItems.LEGENDARY_STONE_TELEPORTATION.get()).getDisplayName().getString();
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("name", _tagvalue));
 			}
 			{
-				Object _tagvalue = 48000.0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cooldown", (double) _tagvalue));
+				double _tagvalue = 48000.0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cooldown", _tagvalue));
 			}
 		}
 	}
