@@ -34,7 +34,7 @@ public class PalamodMainMenuHooks {
         // Init.Post fires for every screen, so only the title screen is altered.
         if (!(screen instanceof TitleScreen)) return;
 
-        // 1) Remplacer le gros bouton Realms par un bouton lien (gros, vert + doré)
+        // Remplacer le gros bouton Realms par un bouton lien (gros, vert + doré)
         Button realmsButton = findRealmsButton(screen);
         //  LE BOUTON MOD
         Button modsButton = findButtonByText(screen, "Mods");

@@ -1,6 +1,5 @@
 package net.alrotix.palamod.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,8 @@ public class PalamodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each type needs a provider here, or spawning it on the client has nothing to render it.
-		// The raw cast drops the wildcard generic so registerSpriteSet accepts the holder's value.
-		event.registerSpriteSet((ParticleType) PalamodModParticleTypes.STREAMER_AURA.get(), StreamerAuraParticle::provider);
-		event.registerSpriteSet((ParticleType) PalamodModParticleTypes.ENDIUM_AURA.get(), EndiumAuraParticle::provider);
-		event.registerSpriteSet((ParticleType) PalamodModParticleTypes.PALADIN_AURA.get(), PaladinAuraParticle::provider);
+		event.registerSpriteSet(PalamodModParticleTypes.STREAMER_AURA.get(), StreamerAuraParticle::provider);
+		event.registerSpriteSet(PalamodModParticleTypes.ENDIUM_AURA.get(), EndiumAuraParticle::provider);
+		event.registerSpriteSet(PalamodModParticleTypes.PALADIN_AURA.get(), PaladinAuraParticle::provider);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Axe with its own tier, the same as the other axes except for enchantability.
+ * Axe with its own tier, the same as the other axes.
  */
 public class LightAxeItem extends AxeItem {
 	private static final Tier TOOL_TIER = new Tier() {

@@ -27,7 +27,7 @@ public class AmethystPortalBlockLorsDeLaMiseAJourDuTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// With the key in slot 0, fill a complete frame (four possible orientations) with portal blocks; without it, clear the frame
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()
 				.getItem() == PalamodModItems.AMETHYST_PORTAL_KEY.get()) {
 			// Orientation toward +Z. The wood edge blocks are x-1 and x+1 at z, x-2 and x+2 at z+1
 			// to z+3, and x-1 to x+1 at z+4. Amethyst sits on the corners (x±2, z) and (x±2, z+4).

@@ -39,7 +39,7 @@ public class BattlePassTickProcedure {
 				// Round the stored value so it prints as a whole number, for example "Level UP !!
 				// : 7".
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("\u00A76Level UP !! : " + (Math.round((entity.getData(PalamodModVariables.PLAYER_VARIABLES).PALAPASS))))), false);
+					_player.displayClientMessage(Component.literal(("\u00A76Level UP !! : " + (Math.round(entity.getData(PalamodModVariables.PLAYER_VARIABLES).PALAPASS)))), false);
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A7cEarn 50 XP Level to level up PASS"), false);

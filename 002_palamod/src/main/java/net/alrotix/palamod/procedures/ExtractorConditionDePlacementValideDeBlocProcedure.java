@@ -113,7 +113,7 @@ return ((getDirectionFromBlockState(blockstate) == Direction.NORTH && (world.get
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		// Only the first possible value is inspected to confirm that the enum holds Direction.Axis
 		// before the cast.

@@ -31,8 +31,8 @@ public class MoneyGetProcess1000Procedure {
 			// Runs on either side, unlike the message; non-player entities lose the 1000 but get
 			// no item.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack((PalamodModItems.MONEY_1000.get())).copy();
-				_stktoadd.setCount((int) 1);
+				ItemStack _stktoadd = new ItemStack(PalamodModItems.MONEY_1000.get()).copy();
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())

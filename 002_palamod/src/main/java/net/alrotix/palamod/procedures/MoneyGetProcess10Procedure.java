@@ -30,9 +30,9 @@ public class MoneyGetProcess10Procedure {
 			// Not gated on the server side, so the stack is given wherever this runs; only players
 			// get one.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack((PalamodModItems.MONEY.get())).copy();
+				ItemStack _stktoadd = new ItemStack(PalamodModItems.MONEY.get()).copy();
 				// Ten single-dollar items equal the 10 taken, e.g. 25 becomes 15 plus ten MONEY.
-				_stktoadd.setCount((int) 10);
+				_stktoadd.setCount(10);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -28,8 +28,8 @@ public class MoneyGetProcess1Procedure {
 			// The item grant is not limited to the server side and skips entities that are not
 			// players.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack((PalamodModItems.MONEY.get())).copy();
-				_stktoadd.setCount((int) 1);
+				ItemStack _stktoadd = new ItemStack(PalamodModItems.MONEY.get()).copy();
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())

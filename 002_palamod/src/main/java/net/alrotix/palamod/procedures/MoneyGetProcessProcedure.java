@@ -28,8 +28,8 @@ public class MoneyGetProcessProcedure {
 				_player.displayClientMessage(Component.literal("§aYou have received $100 in cash."), false);
 			// Gives the note on any side, while messages are sent server-side only.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack((PalamodModItems.MONEY_100.get())).copy();
-				_stktoadd.setCount((int) 1);
+				ItemStack _stktoadd = new ItemStack(PalamodModItems.MONEY_100.get()).copy();
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -29,7 +29,7 @@ public class MoneyRemoveProcessProcedure {
 				_vars.Money = (commandParameterEntity(arguments, "playermoney").getData(PalamodModVariables.PLAYER_VARIABLES)).Money - DoubleArgumentType.getDouble(arguments, "dollars");
 				_vars.markSyncDirty();
 			}
-			if (((commandParameterEntity(arguments, "playermoney"))) instanceof Player _player && !_player.level().isClientSide())
+			if ((commandParameterEntity(arguments, "playermoney")) instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal((Math.round(DoubleArgumentType.getDouble(arguments, "dollars")) + "§e$ §chas been withdrawn.")), false);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("§cYou have withdrawn " + Math.round(DoubleArgumentType.getDouble(arguments, "dollars")) + "§e$ ")), false);

@@ -161,7 +161,7 @@ public class PogleveladdProcedure {
 			// The refusal shows above the hotbar, because overlay is true. The success message
 			// above passes false and goes to chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("\u00a7cYou must have a Pickaxe Of The God in your hand.")), true);
+				_player.displayClientMessage(Component.literal("\u00a7cYou must have a Pickaxe Of The God in your hand."), true);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class ProfileLevelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Math.round gives a long, so 7.5 displays as "Lvl : 7" followed by nothing else.
+		// Math.round gives a long, so 7.4 displays as "Lvl : 7" followed by nothing else.
 		return ("Lvl : \u00a7e" + Math.round((entity.getData(PalamodModVariables.PLAYER_VARIABLES)).PALAPASS));
 	}
 }

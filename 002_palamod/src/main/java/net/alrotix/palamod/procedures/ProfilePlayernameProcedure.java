@@ -10,6 +10,6 @@ public class ProfilePlayernameProcedure {
 		if (entity == null)
 			return "";
 		// getString flattens the display name to its plain text, dropping the style.
-		return ((entity.getDisplayName().getString()));
+		return entity.getDisplayName().getString();
 	}
 }

@@ -9,6 +9,6 @@ public class ReturnPlayerModelProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		return (entity);
+		return entity;
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.alrotix.palamod.PalamodMod;
 import net.alrotix.palamod.network.PalamodModVariables;
 
@@ -47,59 +46,58 @@ public class SpawnProcessProcedure {
 
 				// 3 -> 2
 				PalamodMod.queueServerWork(20, () -> {
-				ServerPlayer pp = getPlayer(_level, playerId);
-				if (pp == null) return;
+				ServerPlayer player = getPlayer(_level, playerId);
+				if (player == null) return;
 
-				if (hasMoved(pp, startX, startY, startZ)) {
+				if (hasMoved(player, startX, startY, startZ)) {
 				cancelled.set(true);
-				pp.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
+				player.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
 				return;
 				}
 
-				pp.sendSystemMessage(Component.literal("Teleporting to spawn in 2..."));
+				player.sendSystemMessage(Component.literal("Teleporting to spawn in 2..."));
 				});
 
 				// 2 -> 1
 				PalamodMod.queueServerWork(40, () -> {
-				ServerPlayer pp = getPlayer(_level, playerId);
-				if (pp == null) return;
+				ServerPlayer player = getPlayer(_level, playerId);
+				if (player == null) return;
 
 				// Skips the step after an earlier cancel, so the cancel message is sent only once.
 				if (cancelled.get()) return;
 
-				if (hasMoved(pp, startX, startY, startZ)) {
+				if (hasMoved(player, startX, startY, startZ)) {
 				cancelled.set(true);
-				pp.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
+				player.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
 				return;
 				}
 
-				pp.sendSystemMessage(Component.literal("Teleporting to spawn in 1..."));
+				player.sendSystemMessage(Component.literal("Teleporting to spawn in 1..."));
 				});
 
 				// 1 -> teleport
 				PalamodMod.queueServerWork(60, () -> {
-				ServerPlayer pp = getPlayer(_level, playerId);
-				if (pp == null) return;
+				ServerPlayer player = getPlayer(_level, playerId);
+				if (player == null) return;
 
 				if (cancelled.get()) return;
 
-				if (hasMoved(pp, startX, startY, startZ)) {
+				if (hasMoved(player, startX, startY, startZ)) {
 				cancelled.set(true);
-				pp.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
+				player.sendSystemMessage(Component.literal("Teleportation cancelled: you moved."));
 				return;
 				}
 
 				// Spawn actuelle au moment du téléport
-				Level levelNow = pp.level();
 				// Teleports within the level the player is in when the countdown ends, using the
 				// spawn as it is then.
-				if (levelNow instanceof ServerLevel nowLevel) {
+				if (player.level() instanceof ServerLevel nowLevel) {
 				// The current yaw and pitch are passed through so the player keeps looking the
 				// same way.
-				pp.teleportTo(nowLevel, mapdata.spawnX, mapdata.spawnY, mapdata.spawnZ,
-				pp.getYRot(), pp.getXRot());
+				player.teleportTo(nowLevel, mapdata.spawnX, mapdata.spawnY, mapdata.spawnZ,
+				player.getYRot(), player.getXRot());
 
-				pp.sendSystemMessage(Component.literal("Teleported to spawn."));
+				player.sendSystemMessage(Component.literal("Teleported to spawn."));
 				}
 				});
 			}
@@ -119,10 +117,10 @@ public class SpawnProcessProcedure {
 	 * Compares squared lengths to avoid a square root; any axis counts, including falling or
 	 * jumping.
 	 */
-	private static boolean hasMoved(ServerPlayer p, double ox, double oy, double oz) {
-		double dx = p.getX() - ox;
-		double dy = p.getY() - oy;
-		double dz = p.getZ() - oz;
+	private static boolean hasMoved(ServerPlayer player, double startX, double startY, double startZ) {
+		double dx = player.getX() - startX;
+		double dy = player.getY() - startY;
+		double dz = player.getZ() - startZ;
 		return (dx * dx + dy * dy + dz * dz) > MOVE_EPSILON_SQR;
 	}
 }

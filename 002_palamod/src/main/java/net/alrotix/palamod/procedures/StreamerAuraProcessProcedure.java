@@ -33,7 +33,7 @@ public class StreamerAuraProcessProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("\u00A7aAura Enabled"), (true));
+					_player.displayClientMessage(Component.literal("\u00A7aAura Enabled"), true);
 			} else if ((entity.getData(PalamodModVariables.PLAYER_VARIABLES)).streamer_aura == true) {
 				{
 					PalamodModVariables.PlayerVariables _vars = entity.getData(PalamodModVariables.PLAYER_VARIABLES);
@@ -41,7 +41,7 @@ public class StreamerAuraProcessProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("\u00A7eAura disabled"), (true));
+					_player.displayClientMessage(Component.literal("\u00A7eAura disabled"), true);
 			}
 		} else {
 			// Players without the rank only get a message; aura flags stay unchanged.

@@ -12,9 +12,6 @@ public class SwitchArrowProjectileLorsqueLeProjectileToucheUneEntiteVivanteProce
 		double LocX = 0;
 		double LocY = 0;
 		double LocZ = 0;
-		LocX = sourceentity.getX();
-		LocY = sourceentity.getY();
-		LocZ = sourceentity.getZ();
 		LocX = entity.getX();
 		LocY = entity.getY();
 		LocZ = entity.getZ();

@@ -195,10 +195,10 @@ public class UnclaimFinderGreen_ProcessProcedure {
 					if (be == null || be.isRemoved())
 						continue;
 
-					Block b = level.getBlockState(pos).getBlock();
+					Block block = level.getBlockState(pos).getBlock();
 					// The id is matched as namespace:path text against the sets above.
-					var key = BuiltInRegistries.BLOCK.getKey(b);
-					String id = (key != null ? key.toString() : "");
+					var key = BuiltInRegistries.BLOCK.getKey(block);
+					String id = key != null ? key.toString() : "";
 
 					if (IGNORED_BLOCKS.contains(id))
 						continue;

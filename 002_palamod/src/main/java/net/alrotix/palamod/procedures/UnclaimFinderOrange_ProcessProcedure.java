@@ -210,10 +210,10 @@ public class UnclaimFinderOrange_ProcessProcedure {
                     if (be == null || be.isRemoved())
                         continue;
 
-                    Block b = level.getBlockState(pos).getBlock();
+                    Block block = level.getBlockState(pos).getBlock();
                     // Ids are compared as namespace:path strings against the two sets.
-                    var key = BuiltInRegistries.BLOCK.getKey(b);
-                    String id = (key != null ? key.toString() : "");
+                    var key = BuiltInRegistries.BLOCK.getKey(block);
+                    String id = key != null ? key.toString() : "";
 
                     if (IGNORED_BLOCKS.contains(id)) {
                         continue; // ruche, spawner, toutes les étapes de seeds, orange blue

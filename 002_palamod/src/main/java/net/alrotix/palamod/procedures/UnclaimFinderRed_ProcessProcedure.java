@@ -197,9 +197,9 @@ public class UnclaimFinderRed_ProcessProcedure {
                     if (be == null || be.isRemoved())
                         continue;
 
-                    Block b = level.getBlockState(pos).getBlock();
-                    var key = BuiltInRegistries.BLOCK.getKey(b);
-                    String id = (key != null ? key.toString() : "");
+                    Block block = level.getBlockState(pos).getBlock();
+                    var key = BuiltInRegistries.BLOCK.getKey(block);
+                    String id = key != null ? key.toString() : "";
 
                     if (IGNORED_BLOCKS.contains(id))
                         continue;

@@ -21,7 +21,7 @@ public class AncientStatusRenderer extends MobRenderer<AncientStatusEntity, Mode
 	public AncientStatusRenderer(EntityRendererProvider.Context context) {
 		// Wraps the model so that the walk animation is applied before the base model's own pose
 		// logic.
-		super(context, new AncientStatusRenderer.AnimatedModel(context.bakeLayer(Modelancient_status.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelancient_status.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

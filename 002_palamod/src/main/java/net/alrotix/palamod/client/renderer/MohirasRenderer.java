@@ -18,7 +18,7 @@ public class MohirasRenderer extends MobRenderer<MohirasEntity, Modelmohiras<Moh
 
 	public MohirasRenderer(EntityRendererProvider.Context context) {
 		// Wraps the model so that its walk animation runs before the base setupAnim.
-		super(context, new MohirasRenderer.AnimatedModel(context.bakeLayer(Modelmohiras.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelmohiras.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class AdminKeyInventoryCapability extends ComponentItemHandler {
     @Override
     public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
         // Rejects the admin key itself, so a key can never be stored inside a key.
-        return !(stack.getItem() == PalamodModItems.ADMIN_KEY.get());
+        return stack.getItem() != PalamodModItems.ADMIN_KEY.get();
     }
 
     public ItemStack getStackInSlot(int slot) {

@@ -39,7 +39,7 @@ public class HeadSelectorInventoryCapability extends ComponentItemHandler {
     @Override
     public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
         // Rejects the head selector itself, so one selector cannot be stored inside another.
-        return !(stack.getItem() == PalamodModItems.HEAD_SELECTOR.get());
+        return stack.getItem() != PalamodModItems.HEAD_SELECTOR.get();
     }
 
     public ItemStack getStackInSlot(int slot) {
